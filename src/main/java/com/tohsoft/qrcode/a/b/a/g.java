@@ -1,0 +1,4 @@
+package com.tohsoft.qrcode.a.b.a;
+
+public class g {
+}
